@@ -1,0 +1,32 @@
+package net.mcreator.bindingmod.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class PyromaniacAlEstarEnElInventarioProcedure {
+
+    public static void execute(Entity entity) {
+        if (!(entity instanceof Player player)) return;
+
+        DamageSource lastDmg = player.m_21225_();
+        ResourceKey<DamageType> EXPLOSION_KEY = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", "explosion"));
+
+        if (lastDmg != null && lastDmg.m_276093_(EXPLOSION_KEY)) {
+            // Otorgar un breve tiempo de invulnerabilidad
+            player.f_19802_ = 20;
+
+            // Obtener la salud máxima actual
+            float maxHealth = player.m_21233_();
+            // Calcular curación como el 20% de la salud máxima
+            float healAmount = maxHealth * 0.2f;
+            // Curar al jugador, asegurando de no superar la salud máxima
+            float newHealth = Math.min(maxHealth, player.m_21223_() + healAmount);
+            player.m_21153_(newHealth);
+        }
+    }
+}
