@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ULTRAGEntity extends Monster {
 
-	private final ServerBossEvent bossInfo = new ServerBossEvent(this.getDisplayName(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
 	public ULTRAGEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BindingmodModEntities.ULTRAG.get(), world);
@@ -45,9 +45,9 @@ public class ULTRAGEntity extends Monster {
 
 	public ULTRAGEntity(EntityType<ULTRAGEntity> type, Level world) {
 		super(type, world);
-		setMaxUpStep(0.1f);
-		xpReward = 500;
-		this.setNoAi(false);
+		m_274367_(0.1f);
+		f_21364_ = 500;
+		this.m_21557_(false);
 
 	}
 
@@ -55,132 +55,132 @@ public class ULTRAGEntity extends Monster {
 
 
 	@Override
-	public Packet<ClientGamePacketListener> getAddEntityPacket() {
+	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	protected void registerGoals() {
-		super.registerGoals();
+	protected void m_8099_() {
+		super.m_8099_();
 
-		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, IsaacEntity.class, false, false));
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, ForgottenEntity.class, false, false));
-		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal(this, SoulEntity.class, false, false));
-		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal(this, TLostEntity.class, false, false));
-		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, BlueBabyEntity.class, false, false));
-		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal(this, Villager.class, false, false));
-		this.goalSelector.addGoal(8, new MeleeAttackGoal(this, 2, false) {
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, IsaacEntity.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ForgottenEntity.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, SoulEntity.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, TLostEntity.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, BlueBabyEntity.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Villager.class, false, false));
+		this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 2, false) {
 			@Override
-			protected double getAttackReachSqr(LivingEntity entity) {
-				return this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth();
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.goalSelector.addGoal(9, new RandomStrollGoal(this, 0.7));
-		this.targetSelector.addGoal(10, new HurtByTargetGoal(this));
-		this.goalSelector.addGoal(11, new BreakDoorGoal(this, e -> true));
-		this.goalSelector.addGoal(12, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(13, new FloatGoal(this));
+		this.f_21345_.m_25352_(9, new RandomStrollGoal(this, 0.7));
+		this.f_21346_.m_25352_(10, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(11, new BreakDoorGoal(this, e -> true));
+		this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(13, new FloatGoal(this));
 
 	}
 
 	@Override
-	public MobType getMobType() {
-		return MobType.UNDEFINED;
-	}
-
-
-
-	@Override
-	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHitIn) {
-		super.dropCustomDeathLoot(source, looting, recentlyHitIn);
-		this.spawnAtLocation(new ItemStack(BindingmodModBlocks.ULTRAGREEDBLOCK.get()));
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
 
 
 	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(BindingmodModBlocks.ULTRAGREEDBLOCK.get()));
+	}
+
+
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
-	public SoundEvent getDeathSound() {
+	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 	@Override
-	public boolean hurt(DamageSource damagesource, float amount) {
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Level world = this.level();
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceentity = damagesource.getEntity();
-		Entity immediatesourceentity = damagesource.getDirectEntity();
+		Entity sourceentity = damagesource.m_7639_();
+		Entity immediatesourceentity = damagesource.m_7640_();
 
 		// runs on every hit, before the immunity checks below
 		ULTRAGAlSerHeridaProcedure.execute(world, x, y, z);
 
-		if (damagesource.is(DamageTypes.FALL)) {
+		if (damagesource.m_276093_(DamageTypes.f_268671_)) {
 			return false;
 		}
-		if (damagesource.is(DamageTypes.CACTUS)) {
+		if (damagesource.m_276093_(DamageTypes.f_268585_)) {
 			return false;
 		}
-		if (damagesource.is(DamageTypes.DROWN)) {
+		if (damagesource.m_276093_(DamageTypes.f_268722_)) {
 			return false;
 		}
-		if (damagesource.is(DamageTypes.LIGHTNING_BOLT)) {
+		if (damagesource.m_276093_(DamageTypes.f_268450_)) {
 			return false;
 		}
-		if (damagesource.is(DamageTypes.EXPLOSION)) {
+		if (damagesource.m_276093_(DamageTypes.f_268565_)) {
 			return false;
 		}
-		if (damagesource.is(DamageTypes.FALLING_BLOCK)) {
+		if (damagesource.m_276093_(DamageTypes.f_268556_)) {
 			return false;
 		}
-		if (damagesource.is(DamageTypes.FALLING_ANVIL)) {
+		if (damagesource.m_276093_(DamageTypes.f_268526_)) {
 			return false;
 		}
 
-		return super.hurt(damagesource, amount);
+		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override
-	public boolean canChangeDimensions() {
+	public boolean m_6072_() {
 		return false;
 	}
 
 	@Override
-	public void startSeenByPlayer(ServerPlayer player) {
-		super.startSeenByPlayer(player);
-		this.bossInfo.addPlayer(player);
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
 	}
 
 	@Override
-	public void stopSeenByPlayer(ServerPlayer player) {
-		super.stopSeenByPlayer(player);
-		this.bossInfo.removePlayer(player);
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
 	}
 
 	@Override
-	public void customServerAiStep() {
-		super.customServerAiStep();
-		this.bossInfo.setProgress(this.getHealth() / this.getMaxHealth());
+	public void m_8024_() {
+		super.m_8024_();
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-		builder = builder.add(Attributes.MAX_HEALTH, 75);
-		builder = builder.add(Attributes.ARMOR, 10);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 15);
-		builder = builder.add(Attributes.FOLLOW_RANGE, 12);
-		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 5.5);
-		builder = builder.add(Attributes.ATTACK_KNOCKBACK, 5);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 75);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 15);
+		builder = builder.m_22268_(Attributes.f_22277_, 12);
+		builder = builder.m_22268_(Attributes.f_22278_, 5.5);
+		builder = builder.m_22268_(Attributes.f_22282_, 5);
 		return builder;
 	}
 

@@ -3,13 +3,16 @@ package net.mcreator.bindingmod.item;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.mcreator.bindingmod.procedures.TheLadderCuandoSeHaceClicConElBotonDerechoEnElBloqueProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -54,5 +57,17 @@ public class TheLadderItem extends Item {
 				return false;
 			});
 		}
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_();
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+
+		TheLadderCuandoSeHaceClicConElBotonDerechoEnElBloqueProcedure.execute(world, x, y, z, context.m_43719_());
+		return InteractionResult.SUCCESS;
 	}
 }

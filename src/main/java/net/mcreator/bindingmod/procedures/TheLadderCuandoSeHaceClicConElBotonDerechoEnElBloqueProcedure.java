@@ -12,7 +12,7 @@ public class TheLadderCuandoSeHaceClicConElBotonDerechoEnElBloqueProcedure {
 		BlockPos ladderPos = new BlockPos((int) x, (int) y, (int) z).m_121945_(direction);
 		if (world.m_8055_(ladderPos).m_60795_()) {
 			// Coloca la escalera mirando hacia el bloque pulsado
-			world.m_7731_(ladderPos, Blocks.f_50155_.m_49966_().m_61124_(BlockStateProperties.f_61374_, direction.m_122424_()), 3);
+			world.m_7731_(ladderPos, Blocks.f_50155_.m_49966_().m_61124_(BlockStateProperties.f_61374_, direction), 3);
 
 			if (world instanceof Level _level) _level.m_186460_(ladderPos, Blocks.f_50155_, 40);
 		}

@@ -1,0 +1,28 @@
+package net.mcreator.bindingmod.item;
+
+import net.mcreator.bindingmod.procedures.ThePoopCuandoSeHagaClicDerechoProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ThePoopItem extends Item {
+	public ThePoopItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (!world.m_5776_()) {
+			ThePoopCuandoSeHagaClicDerechoProcedure.execute(world, x, y, z, entity, itemstack);
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

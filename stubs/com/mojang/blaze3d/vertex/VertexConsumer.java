@@ -1,0 +1,5 @@
+// Stand-in for com.mojang.blaze3d.vertex.VertexConsumer (Minecraft 1.20.1); not the real class.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

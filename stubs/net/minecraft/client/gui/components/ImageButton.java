@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.client.gui.components.ImageButton (Minecraft 1.20.1); not the real class.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ImageButton extends Button {
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int texWidth, int texHeight, Button.OnPress onPress) {
+		super(x, y, width, height, onPress);
+	}
+}

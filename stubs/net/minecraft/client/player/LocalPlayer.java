@@ -1,0 +1,23 @@
+// Stand-in for net.minecraft.client.player.LocalPlayer (Minecraft 1.20.1); not the real class.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public final ServerPlayer serverPlayer;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
+		super(level);
+		this.serverPlayer = serverPlayer;
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		serverPlayer.f_36096_ = serverPlayer.f_36095_;
+		Minecraft.getInstance().m_91152_(null);
+	}
+}

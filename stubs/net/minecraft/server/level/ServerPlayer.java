@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.server.level.ServerPlayer (Minecraft 1.20.1); not the real class.
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.util.Mth (Minecraft 1.20.1); not the real class.
+package net.minecraft.util;
+
+public class Mth {
+	public static final float DEG_TO_RAD = (float) Math.PI / 180F;
+
+	public static float m_14031_(float f) {
+		return (float) Math.sin(f);
+	}
+
+	public static float m_14089_(float f) {
+		return (float) Math.cos(f);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for net.minecraft.world.BossEvent (Minecraft 1.20.1); not the real class.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	protected float f_146638_ = 1.0F;
+
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+	}
+
+	public float m_142717_() {
+		return f_146638_;
+	}
+
+	public void m_142711_(float progress) {
+		f_146638_ = progress;
+	}
+
+	public enum BossBarColor {
+		RED
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for net.minecraft.world.entity.item.PrimedTnt (Minecraft 1.20.1); not the real class.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class PrimedTnt extends Entity {
+	private LivingEntity owner;
+
+	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) {
+		super(type, level);
+	}
+
+	public PrimedTnt(Level level, double x, double y, double z, LivingEntity owner) {
+		this(EntityType.f_20515_, level);
+		m_6034_(x, y, z);
+		this.owner = owner;
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	public LivingEntity m_19749_() {
+		return owner;
+	}
+}

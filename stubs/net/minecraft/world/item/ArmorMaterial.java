@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.item.ArmorMaterial (Minecraft 1.20.1); not the real class.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+
+	int m_7366_(ArmorItem.Type type);
+
+	String m_6082_();
+}

@@ -1,0 +1,14 @@
+// Stand-in for net.minecraftforge.registries.IForgeRegistry (Forge 47); not the real class.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Collection<V> getValues();
+}
