@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.Minecraft (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

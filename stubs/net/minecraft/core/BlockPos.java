@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.BlockPos (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.Direction (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

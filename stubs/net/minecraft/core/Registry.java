@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.Registry (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

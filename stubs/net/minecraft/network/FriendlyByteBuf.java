@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.FriendlyByteBuf (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

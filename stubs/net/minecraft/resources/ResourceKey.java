@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.resources.ResourceKey (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

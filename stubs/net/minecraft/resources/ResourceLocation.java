@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.resources.ResourceLocation (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {

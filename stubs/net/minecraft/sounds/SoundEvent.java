@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.sounds.SoundEvent (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,10 +16,5 @@ public class SoundEvent {
 
 	public ResourceLocation m_11660_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return location.toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.sounds.SoundSource (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's SoundSource.
 package net.minecraft.sounds;
 
 public enum SoundSource {

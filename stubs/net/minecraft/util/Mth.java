@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.Mth (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.RandomSource (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.BossEvent (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's BossEvent.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

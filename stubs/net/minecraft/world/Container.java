@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.Container (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

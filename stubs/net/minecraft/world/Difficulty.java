@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.Difficulty (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Difficulty.
 package net.minecraft.world;
 
 public enum Difficulty {

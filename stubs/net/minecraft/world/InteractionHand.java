@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionHand (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

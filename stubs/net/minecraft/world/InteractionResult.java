@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionResult (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {
@@ -6,9 +6,5 @@ public enum InteractionResult {
 
 	public boolean m_19077_() {
 		return ordinal() < 2;
-	}
-
-	public static InteractionResult m_19078_(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
 	}
 }

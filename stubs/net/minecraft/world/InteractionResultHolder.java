@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionResultHolder (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,10 +1,9 @@
-// Stand-in for net.minecraftforge.common.DungeonHooks (Forge 47); not the real class.
+// Stand-in for Forge's DungeonHooks.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.entity.EntityType;
+
 
 public class DungeonHooks {
 	public static final Map<EntityType<?>, Integer> MOBS = new HashMap<>();

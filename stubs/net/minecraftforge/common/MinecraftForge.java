@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.MinecraftForge (Forge 47); not the real class.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

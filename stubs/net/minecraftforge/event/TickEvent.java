@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.TickEvent (Forge 47); not the real class.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

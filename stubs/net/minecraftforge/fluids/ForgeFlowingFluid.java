@@ -1,11 +1,10 @@
-// Stand-in for net.minecraftforge.fluids.ForgeFlowingFluid (Forge 47); not the real class.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
+
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected ForgeFlowingFluid(Properties properties) {

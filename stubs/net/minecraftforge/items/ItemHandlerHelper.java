@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.items.ItemHandlerHelper (Forge 47); not the real class.
+// Stand-in for Forge's ItemHandlerHelper.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.IContainerFactory (Forge 47); not the real class.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkEvent (Forge 47); not the real class.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.PlayMessages (Forge 47); not the real class.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,12 +1,9 @@
-// Stand-in for net.minecraftforge.registries.ForgeRegistry (Forge 47); not the real class.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
+
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceLocation, ForgeRegistry<?>> ALL = new HashMap<>();

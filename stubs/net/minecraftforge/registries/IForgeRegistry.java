@@ -1,9 +1,9 @@
-// Stand-in for net.minecraftforge.registries.IForgeRegistry (Forge 47); not the real class.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-
 import net.minecraft.resources.ResourceLocation;
+
 
 public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);

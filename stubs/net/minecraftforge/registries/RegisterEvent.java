@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.RegisterEvent (Forge 47); not the real class.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

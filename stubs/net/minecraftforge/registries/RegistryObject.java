@@ -1,9 +1,9 @@
-// Stand-in for net.minecraftforge.registries.RegistryObject (Forge 47); not the real class.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
+
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;

@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.blaze3d.systems.RenderSystem (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

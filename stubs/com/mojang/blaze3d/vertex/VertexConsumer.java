@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.blaze3d.vertex.VertexConsumer (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

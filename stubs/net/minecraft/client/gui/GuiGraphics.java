@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.gui.GuiGraphics (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

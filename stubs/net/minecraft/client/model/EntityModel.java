@@ -1,10 +1,9 @@
-// Stand-in for net.minecraft.client.model.EntityModel (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.Entity;
+
 
 public abstract class EntityModel<T extends Entity> {
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.multiplayer.ClientLevel (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.player.LocalPlayer (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

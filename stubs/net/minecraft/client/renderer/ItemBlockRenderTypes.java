@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.ItemBlockRenderTypes (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.MultiBufferSource (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.chat.Component (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.protocol.Packet (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Packet.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

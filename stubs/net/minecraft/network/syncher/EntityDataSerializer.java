@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.syncher.EntityDataSerializer (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's EntityDataSerializer.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

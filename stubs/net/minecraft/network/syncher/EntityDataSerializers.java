@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.syncher.EntityDataSerializers (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

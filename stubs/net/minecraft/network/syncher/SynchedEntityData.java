@@ -1,10 +1,9 @@
-// Stand-in for net.minecraft.network.syncher.SynchedEntityData (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.entity.Entity;
+
 
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();

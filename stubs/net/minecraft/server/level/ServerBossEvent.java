@@ -1,13 +1,10 @@
-// Stand-in for net.minecraft.server.level.ServerBossEvent (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ServerBossEvent.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
+
 
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new HashSet<>();
@@ -25,6 +22,6 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableSet(players);
+		return players;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.server.level.ServerLevel (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() {

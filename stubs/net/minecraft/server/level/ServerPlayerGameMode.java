@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.server.level.ServerPlayerGameMode (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ServerPlayerGameMode.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -21,19 +19,8 @@ public class ServerPlayerGameMode {
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
-		int count = stack.m_41613_(), damage = stack.m_41773_();
 		InteractionResultHolder<ItemStack> holder = stack.m_41682_(level, player, hand);
-		ItemStack result = holder.m_19095_();
-		if (result == stack && result.m_41613_() == count && result.m_41773_() == damage)
-			return holder.m_19089_();
-		if (result != stack)
-			player.m_21008_(hand, result);
-		if (player.m_7500_() && result != ItemStack.f_41583_) {
-			result.m_41764_(count);
-			result.m_41721_(damage);
-		}
-		if (result.m_41619_())
-			player.m_21008_(hand, ItemStack.f_41583_);
+		player.m_21008_(hand, holder.m_19095_().m_41619_() ? ItemStack.f_41583_ : holder.m_19095_());
 		return holder.m_19089_();
 	}
 
@@ -43,11 +30,7 @@ public class ServerPlayerGameMode {
 			return result;
 		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
-		int count = stack.m_41613_();
-		result = stack.m_41661_(new UseOnContext(player, hand, hit));
-		if (player.m_7500_())
-			stack.m_41764_(count);
-		return result;
+		return stack.m_41661_(new UseOnContext(player, hand, hit));
 	}
 
 	public boolean m_9280_(BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.network.ServerGamePacketListenerImpl (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.damagesource.DamageSource (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.damagesource.DamageSources (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's DamageSources.
 package net.minecraft.world.damagesource;
 
 public class DamageSources {

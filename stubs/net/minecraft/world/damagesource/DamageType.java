@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.damagesource.DamageType (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's DamageType.
 package net.minecraft.world.damagesource;
 
 public class DamageType {

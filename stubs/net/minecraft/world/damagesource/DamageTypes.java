@@ -1,9 +1,8 @@
-// Stand-in for net.minecraft.world.damagesource.DamageTypes (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268450_ = key("lightning_bolt");

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffect (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffects (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

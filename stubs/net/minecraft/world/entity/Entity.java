@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.entity.Entity (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -134,10 +133,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.EquipmentSlot (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,33 +1,23 @@
-// Stand-in for net.minecraft.world.entity.LivingEntity (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health, absorption;
 	private DamageSource lastDamageSource;
-	protected boolean f_20890_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -59,11 +49,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21051_(Attributes.f_22276_).m_22135_();
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public float m_6103_() {
 		return absorption;
 	}
@@ -78,11 +63,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21224_() {
 		return health <= 0;
-	}
-
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
 	}
 
 	@Override
@@ -110,9 +90,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (f_20890_)
-			return;
-		f_20890_ = true;
 		m_7472_(source, 0, true);
 		if (!(this instanceof Player))
 			m_146870_();
@@ -122,12 +99,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
 		return true;
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

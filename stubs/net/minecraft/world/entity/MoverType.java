@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.MoverType (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's MoverType.
 package net.minecraft.world.entity;
 
 public enum MoverType {

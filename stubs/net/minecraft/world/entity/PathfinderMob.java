@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.PathfinderMob (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

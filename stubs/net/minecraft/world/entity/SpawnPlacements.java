@@ -1,13 +1,13 @@
-// Stand-in for net.minecraft.world.entity.SpawnPlacements (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
+
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new ConcurrentHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.inventory.AbstractContainerMenu (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.inventory.InventoryMenu (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

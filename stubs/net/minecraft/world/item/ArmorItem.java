@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.item.ArmorItem (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

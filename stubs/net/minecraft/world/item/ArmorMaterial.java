@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ArmorMaterial (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

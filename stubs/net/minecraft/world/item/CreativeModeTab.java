@@ -1,13 +1,12 @@
-// Stand-in for net.minecraft.world.item.CreativeModeTab (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+
 
 public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.item.ItemCooldowns (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ItemCooldowns.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();

@@ -1,17 +1,13 @@
-// Stand-in for net.minecraft.world.item.ItemStack (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
+
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -104,10 +100,5 @@ public final class ItemStack {
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		m_41720_().m_6883_(this, level, entity, slot, selected);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41778_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Items (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.LevelAccessor (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.ServerLevelAccessor (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.api.distmarker.Dist (Forge 47); not the real class.
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.api.Event (Forge 47); not the real class.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.api.IEventBus (Forge 47); not the real class.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

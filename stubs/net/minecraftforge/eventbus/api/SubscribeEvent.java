@@ -1,8 +1,7 @@
-// Stand-in for net.minecraftforge.eventbus.api.SubscribeEvent (Forge 47); not the real class.
+// Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {

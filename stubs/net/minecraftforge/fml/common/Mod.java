@@ -1,10 +1,9 @@
-// Stand-in for net.minecraftforge.fml.common.Mod (Forge 47); not the real class.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
+
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.animatable.GeoEntity (GeckoLib 4); not the real class.
+// Stand-in for GeckoLib's GeoEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.constant.DataTickets (GeckoLib 4); not the real class.
+// Stand-in for GeckoLib's DataTickets.
 package software.bernie.geckolib.constant;
 
 import software.bernie.geckolib.core.object.DataTicket;

@@ -1,11 +1,10 @@
-// Stand-in for software.bernie.geckolib.model.GeoModel (GeckoLib 4); not the real class.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationProcessor;
-import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.*;
+
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	private final AnimationProcessor processor = new AnimationProcessor();

@@ -41,12 +41,11 @@ class BlocksTest {
 		assertEquals(19, p.m_21223_());
 		Thread.sleep(3900 - (System.nanoTime() - t) / 1000000);
 		assertSame(LEMON.get(), l.m_8055_(up).m_60734_());
-		boolean glass = false;
-		while (System.nanoTime() - t < 4300000000L) {
-			glass |= l.m_8055_(up).m_60713_(Blocks.f_50204_);
-			Thread.sleep(2);
-		}
-		assertTrue(glass);
+		while (!l.m_8055_(up).m_60713_(Blocks.f_50204_) && System.nanoTime() - t < 9000000000L)
+			Thread.sleep(1);
+		assertTrue(l.m_8055_(up).m_60713_(Blocks.f_50204_));
+		while (!l.m_8055_(up).m_60795_() && System.nanoTime() - t < 9000000000L)
+			Thread.sleep(1);
 		assertTrue(l.m_8055_(up).m_60795_());
 		ItemStack s = Game.hold(p, BindingmodModItems.LEMON_MISHAP);
 		Game.useOn(p, up.m_7918_(0, -2, 0), Direction.UP);

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.gui.components.Button (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
 public class Button {

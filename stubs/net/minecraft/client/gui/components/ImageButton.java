@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.gui.components.ImageButton (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ImageButton.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.resources.ResourceLocation;

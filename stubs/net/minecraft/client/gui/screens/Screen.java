@@ -1,12 +1,11 @@
-// Stand-in for net.minecraft.client.gui.screens.Screen (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+
 
 public abstract class Screen {
 	protected Minecraft f_96541_;

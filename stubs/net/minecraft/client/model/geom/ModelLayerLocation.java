@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.ModelLayerLocation (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,11 +1,9 @@
-// Stand-in for net.minecraft.client.model.geom.ModelPart (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	public float f_104203_;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.PartPose (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {

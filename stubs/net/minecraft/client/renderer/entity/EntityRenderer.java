@@ -1,11 +1,11 @@
-// Stand-in for net.minecraft.client.renderer.entity.EntityRenderer (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;

@@ -1,11 +1,10 @@
-// Stand-in for net.minecraft.client.renderer.entity.EntityRendererProvider (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
+
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {

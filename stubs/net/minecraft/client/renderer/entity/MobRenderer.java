@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.MobRenderer (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

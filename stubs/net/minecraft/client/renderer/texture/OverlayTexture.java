@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.texture.OverlayTexture (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's OverlayTexture.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.protocol.game.ClientGamePacketListener (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ClientGamePacketListener.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.entity.item.ItemEntity (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

@@ -1,9 +1,7 @@
-// Stand-in for net.minecraft.world.entity.item.PrimedTnt (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's PrimedTnt.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class PrimedTnt extends Entity {

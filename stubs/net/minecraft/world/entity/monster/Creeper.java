@@ -1,10 +1,8 @@
-// Stand-in for net.minecraft.world.entity.monster.Creeper (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Creeper.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public class Creeper extends Monster {

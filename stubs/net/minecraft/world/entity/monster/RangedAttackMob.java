@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.monster.RangedAttackMob (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's RangedAttackMob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.entity.npc.Villager (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Villager.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Villager extends PathfinderMob {

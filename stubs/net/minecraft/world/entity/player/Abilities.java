@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.player.Abilities (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,11 +1,11 @@
-// Stand-in for net.minecraft.world.entity.player.Inventory (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
 import java.util.function.Predicate;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
+
 
 public class Inventory implements Container {
 	public final Player f_35978_;

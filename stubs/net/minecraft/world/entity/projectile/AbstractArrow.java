@@ -1,16 +1,13 @@
-// Stand-in for net.minecraft.world.entity.projectile.AbstractArrow (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-	private double baseDamage = 2.0;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -37,10 +34,5 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36781_(double damage) {
-		baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 }

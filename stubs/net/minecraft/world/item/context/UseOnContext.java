@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.item.context.UseOnContext (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

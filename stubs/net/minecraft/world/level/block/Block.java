@@ -1,23 +1,20 @@
-// Stand-in for net.minecraft.world.level.block.Block (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.world.phys.shapes.*;
 import net.minecraftforge.registries.ForgeRegistries;
+
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -27,7 +24,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
-		f_49792_ = builder.m_61101_(BlockState::new);
+		Map<Property<?>, Comparable<?>> values = new HashMap<>();
+		for (Property<?> property : builder.properties)
+			values.put(property, property.m_6908_().get(0));
+		f_49792_ = new StateDefinition<>(new BlockState(this, values));
 		m_49959_(f_49792_.m_61090_());
 	}
 

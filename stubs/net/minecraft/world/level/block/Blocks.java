@@ -1,11 +1,9 @@
-// Stand-in for net.minecraft.world.level.block.Blocks (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(Properties.m_284310_().m_60910_());

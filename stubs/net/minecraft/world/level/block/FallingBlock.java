@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.FallingBlock (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's FallingBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

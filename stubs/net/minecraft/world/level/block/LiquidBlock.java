@@ -1,10 +1,10 @@
-// Stand-in for net.minecraft.world.level.block.LiquidBlock (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
+
 
 public class LiquidBlock extends Block {
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {

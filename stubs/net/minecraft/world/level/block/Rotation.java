@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.Rotation (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Rotation.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

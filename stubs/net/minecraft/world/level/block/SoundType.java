@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.SoundType (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

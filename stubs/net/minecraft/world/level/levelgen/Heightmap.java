@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.levelgen.Heightmap (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.material.Fluid (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.material.FluidState (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 public class FluidState {

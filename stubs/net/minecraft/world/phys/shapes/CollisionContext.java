@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.shapes.CollisionContext (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's CollisionContext.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.phys.shapes.Shapes (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Shapes.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Shapes {
 	public static VoxelShape m_83040_() {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.shapes.VoxelShape (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

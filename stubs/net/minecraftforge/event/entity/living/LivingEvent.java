@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.entity.living.LivingEvent (Forge 47); not the real class.
+// Stand-in for Forge's LivingEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent (Forge 47); not the real class.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,10 +1,9 @@
-// Stand-in for net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent (Forge 47); not the real class.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraftforge.eventbus.api.Event;
+
 
 public class ParallelDispatchEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();

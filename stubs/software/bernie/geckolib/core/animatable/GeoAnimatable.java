@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.core.animatable.GeoAnimatable (GeckoLib 4); not the real class.
+// Stand-in for GeckoLib's GeoAnimatable.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.core.animation.AnimatableManager (GeckoLib 4); not the real class.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
 public class AnimatableManager {

@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.core.animation.AnimationState (GeckoLib 4); not the real class.
+// Stand-in for GeckoLib's AnimationState.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.core.object.DataTicket (GeckoLib 4); not the real class.
+// Stand-in for GeckoLib's DataTicket.
 package software.bernie.geckolib.core.object;
 
 public class DataTicket<D> {

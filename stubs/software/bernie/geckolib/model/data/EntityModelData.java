@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.model.data.EntityModelData (GeckoLib 4); not the real class.
+// Stand-in for GeckoLib's EntityModelData.
 package software.bernie.geckolib.model.data;
 
 public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.builders.CubeDeformation (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.builders.CubeListBuilder (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

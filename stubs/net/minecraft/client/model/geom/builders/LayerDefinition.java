@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.builders.LayerDefinition (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,11 +1,9 @@
-// Stand-in for net.minecraft.client.model.geom.builders.PartDefinition (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final PartPose pose;

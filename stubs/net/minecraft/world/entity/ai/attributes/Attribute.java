@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.Attribute (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.Goal (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

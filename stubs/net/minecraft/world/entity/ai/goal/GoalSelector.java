@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.GoalSelector (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class GoalSelector {

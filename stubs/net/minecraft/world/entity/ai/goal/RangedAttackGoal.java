@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.RangedAttackGoal (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.RangedAttackMob;

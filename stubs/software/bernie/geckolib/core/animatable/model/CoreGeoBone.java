@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.core.animatable.model.CoreGeoBone (GeckoLib 4); not the real class.
+// Stand-in for GeckoLib's CoreGeoBone.
 package software.bernie.geckolib.core.animatable.model;
 
 public interface CoreGeoBone {

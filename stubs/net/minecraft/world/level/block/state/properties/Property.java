@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.Property (Minecraft 1.20.1); not the real class.
+// Stand-in for Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
