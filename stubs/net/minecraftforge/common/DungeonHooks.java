@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
 
-
 public class DungeonHooks {
 	public static final Map<EntityType<?>, Integer> MOBS = new HashMap<>();
 

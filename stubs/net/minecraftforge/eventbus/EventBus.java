@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import net.minecraftforge.eventbus.api.*;
 
-
 public class EventBus implements IEventBus {
 	private record Listener(Method method, Object target) {
 	}

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 
-
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected ForgeFlowingFluid(Properties properties) {
 	}

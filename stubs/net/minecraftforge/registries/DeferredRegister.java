@@ -7,7 +7,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;

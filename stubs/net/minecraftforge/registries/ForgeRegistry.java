@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceLocation, ForgeRegistry<?>> ALL = new HashMap<>();
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();

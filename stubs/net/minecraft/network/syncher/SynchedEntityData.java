@@ -4,7 +4,6 @@ package net.minecraft.network.syncher;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
 
-
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
 

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
-
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new HashSet<>();
 

@@ -8,7 +8,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new ConcurrentHashMap<>();
 

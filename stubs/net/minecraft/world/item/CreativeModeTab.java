@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
-
 public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
 

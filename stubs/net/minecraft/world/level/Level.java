@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
-
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<SoundEvent> sounds = new CopyOnWriteArrayList<>();

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.*;
 
-
 public abstract class GeoModel<T extends GeoAnimatable> {
 	private final AnimationProcessor processor = new AnimationProcessor();
 

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	public int f_96543_;

@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
-
 public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;

@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
 

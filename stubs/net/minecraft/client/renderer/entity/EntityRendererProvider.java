@@ -5,7 +5,6 @@ import java.util.Map;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
-
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);

@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-
 public class Inventory implements Container {
 	public final Player f_35978_;
 	public int f_35977_;

@@ -76,7 +76,12 @@ public class MomEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 150).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 8)
-				.m_22268_(Attributes.f_22277_, 32);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 150);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
 	}
 }

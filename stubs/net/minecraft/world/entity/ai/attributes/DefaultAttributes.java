@@ -6,7 +6,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 
-
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new ConcurrentHashMap<>();
 

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 
-
 public class BlockState {
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;
