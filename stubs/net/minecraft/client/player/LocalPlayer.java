@@ -17,7 +17,7 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		serverPlayer.f_36096_ = serverPlayer.f_36095_;
+		serverPlayer.m_6915_();
 		Minecraft.getInstance().m_91152_(null);
 	}
 }
