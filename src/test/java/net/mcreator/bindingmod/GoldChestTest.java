@@ -8,6 +8,7 @@ import java.util.stream.Stream;
 
 import net.mcreator.bindingmod.client.gui.GCHESTUIScreen;
 import net.mcreator.bindingmod.init.BindingmodModBlocks;
+import net.mcreator.bindingmod.network.GCHESTUIButtonMessage;
 import net.mcreator.bindingmod.world.inventory.GCHESTUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -44,6 +45,9 @@ class GoldChestTest {
 		assertTrue(l.m_8055_(C).m_60795_());
 		assertSame(p.f_36095_, p.f_36096_);
 		assertNull(Minecraft.getInstance().f_91080_);
+		BindingmodMod.PACKET_HANDLER.sendToServer(new GCHESTUIButtonMessage(0, C.m_123341_(), C.m_123342_(), C.m_123343_()));
+		assertEquals(1, Game.drops(l).size());
+		assertSame(p.f_36095_, p.f_36096_);
 	}
 
 	@Test

@@ -241,9 +241,13 @@ class ItemsTest {
 		Item k = MOMS_KNIFE.get();
 		hold(p, MOMS_KNIFE);
 		use(p);
-		assertEquals(1, all(l, MKnifeEntity.class).size());
+		List<MKnifeEntity> knives = all(l, MKnifeEntity.class);
+		assertEquals(1, knives.size());
 		assertEquals(0, count(p, k));
-		ticks(l, 59);
+		knives.get(0).f_36703_ = true;
+		ticks(l, 1);
+		assertTrue(all(l, MKnifeEntity.class).isEmpty());
+		ticks(l, 58);
 		assertTrue(cd(p, k));
 		ticks(l, 100);
 		assertFalse(cd(p, k));

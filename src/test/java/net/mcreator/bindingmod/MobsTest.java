@@ -104,7 +104,7 @@ class MobsTest {
 		b.m_6504_(g, 1f);
 		TearProyectilEntity tear = one(l, TearProyectilEntity.class);
 		Vec3 v = tear.m_20184_();
-		assertTrue(v.f_82479_ > 1 && v.f_82480_ == 0 && v.f_82481_ == 0, v.toString());
+		assertTrue(v.f_82479_ > 1 && Math.abs(v.f_82480_ / v.f_82479_ - 0.2) < 1e-9 && v.f_82481_ == 0, v.toString());
 		assertSame(b, tear.m_19749_());
 		b.m_6469_(GENERIC, 1);
 		assertSame(BindingmodModBlocks.POOP.get(), l.m_8055_(b.m_20183_()).m_60734_());

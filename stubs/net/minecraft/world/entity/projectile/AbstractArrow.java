@@ -7,6 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
+	public boolean f_36703_;
 	private Entity owner;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {

@@ -11,9 +11,12 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BRAINPROYECTILEntity extends AbstractArrow implements ItemSupplier {
 	public BRAINPROYECTILEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(BindingmodModEntities.BRAINPROYECTIL.get(), world);
@@ -40,6 +43,13 @@ public class BRAINPROYECTILEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(BindingmodModItems.BOB_BRAIN.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 
 	public static BRAINPROYECTILEntity shoot(Level world, LivingEntity entity, float power, double damage) {

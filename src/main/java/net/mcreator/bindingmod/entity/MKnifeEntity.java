@@ -11,9 +11,12 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class MKnifeEntity extends AbstractArrow implements ItemSupplier {
 	public MKnifeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(BindingmodModEntities.M_KNIFE.get(), world);
@@ -40,6 +43,13 @@ public class MKnifeEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(BindingmodModItems.MOMS_KNIFE.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 
 	public static MKnifeEntity shoot(Level world, LivingEntity entity, float power, double damage) {

@@ -10,9 +10,12 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class RTProyectilEntity extends AbstractArrow implements ItemSupplier {
 	public RTProyectilEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(BindingmodModEntities.RT_PROYECTIL.get(), world);
@@ -39,5 +42,12 @@ public class RTProyectilEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(BindingmodModItems.RED_TEAR.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

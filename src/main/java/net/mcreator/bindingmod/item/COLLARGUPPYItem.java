@@ -1,8 +1,12 @@
 package net.mcreator.bindingmod.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class COLLARGUPPYItem extends ArmorItem {
 	public COLLARGUPPYItem(ArmorItem.Type type, Item.Properties properties) {
@@ -18,8 +22,33 @@ public abstract class COLLARGUPPYItem extends ArmorItem {
 			}
 
 			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
 			public String m_6082_() {
 				return "collarguppy";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.bindingmod.procedures;
 
+import net.mcreator.bindingmod.init.BindingmodModBlocks;
 import net.mcreator.bindingmod.init.BindingmodModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -18,7 +19,7 @@ public class AbrirCofreDoradoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel _level && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == BindingmodModBlocks.GOLD_CHEST.get()) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			_level.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bindingmod:chest_open")), SoundSource.NEUTRAL, 1, 1);
 			Item[] pickups = {BindingmodModItems.COIN.get(), BindingmodModItems.KEY.get(), BindingmodModItems.RED_HEART.get(), BindingmodModItems.SOUL_HEART.get()};
