@@ -19,8 +19,8 @@ public class AbrirCofreDoradoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof ServerLevel _level && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == BindingmodModBlocks.GOLD_CHEST.get()) {
-			BlockPos pos = BlockPos.m_274561_(x, y, z);
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		if (world instanceof ServerLevel _level && world.m_8055_(pos).m_60734_() == BindingmodModBlocks.GOLD_CHEST.get()) {
 			_level.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bindingmod:chest_open")), SoundSource.NEUTRAL, 1, 1);
 			Item[] pickups = {BindingmodModItems.COIN.get(), BindingmodModItems.KEY.get(), BindingmodModItems.RED_HEART.get(), BindingmodModItems.SOUL_HEART.get()};
 			ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(pickups[(int) (Math.random() * pickups.length)]));
