@@ -12,6 +12,7 @@ public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
 		super(level);
 		this.serverPlayer = serverPlayer;
+		m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 	}
 
 	@Override

@@ -64,6 +64,10 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return m_20182_().m_82557_(new Vec3(x, y, z));
+	}
+
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}

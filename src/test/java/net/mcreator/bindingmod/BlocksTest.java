@@ -29,23 +29,20 @@ class BlocksTest {
 	}
 
 	@Test
-	void lemon() throws Exception {
+	void lemon() {
 		ServerPlayer p = Game.player();
 		ServerLevel l = Game.level(p);
 		BlockPos up = new BlockPos(0, 64, 0);
 		Game.hold(p, BindingmodModItems.LEMON_MISHAP);
-		long t = System.nanoTime();
 		Game.useOn(p, up.m_7495_(), Direction.UP);
 		assertSame(LEMON.get(), l.m_8055_(up).m_60734_());
 		Game.ticks(l, 1);
 		assertEquals(19, p.m_21223_());
-		Thread.sleep(3900 - (System.nanoTime() - t) / 1000000);
+		Game.ticks(l, 78);
 		assertSame(LEMON.get(), l.m_8055_(up).m_60734_());
-		while (!l.m_8055_(up).m_60713_(Blocks.f_50204_) && System.nanoTime() - t < 9000000000L)
-			Thread.sleep(1);
+		Game.ticks(l, 1);
 		assertTrue(l.m_8055_(up).m_60713_(Blocks.f_50204_));
-		while (!l.m_8055_(up).m_60795_() && System.nanoTime() - t < 9000000000L)
-			Thread.sleep(1);
+		Game.ticks(l, 1);
 		assertTrue(l.m_8055_(up).m_60795_());
 		ItemStack s = Game.hold(p, BindingmodModItems.LEMON_MISHAP);
 		Game.useOn(p, up.m_7918_(0, -2, 0), Direction.UP);

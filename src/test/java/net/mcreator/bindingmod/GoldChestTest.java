@@ -56,5 +56,8 @@ class GoldChestTest {
 		assertNull(Minecraft.getInstance().f_91080_);
 		assertSame(p.f_36095_, p.f_36096_);
 		assertFalse(l.m_8055_(C).m_60795_());
+		p.m_6021_(20, 64, 0);
+		BindingmodMod.PACKET_HANDLER.sendToServer(new GCHESTUIButtonMessage(0, C.m_123341_(), C.m_123342_(), C.m_123343_()));
+		assertFalse(l.m_8055_(C).m_60795_());
 	}
 }

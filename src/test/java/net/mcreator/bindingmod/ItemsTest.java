@@ -24,6 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
@@ -139,6 +140,12 @@ class ItemsTest {
 		hold(p, THE_LADDER);
 		ticks(l, 1);
 		assertEquals(ladder(Direction.NORTH), l.m_8055_(at));
+		ServerPlayer q = new ServerPlayer(l);
+		q.m_6034_(9.5, 64, 0.5);
+		l.m_7967_(q);
+		hold(q, THE_LADDER);
+		ticks(l, 1);
+		assertEquals(ladder(Direction.NORTH), l.m_8055_(at));
 		p.m_6021_(0.5, 64, 5.5);
 		ticks(l, 1);
 		assertTrue(l.m_8055_(at).m_60795_());
@@ -153,6 +160,8 @@ class ItemsTest {
 		hold(p, THE_LADDER);
 		useOn(p, c, Direction.EAST);
 		assertEquals(ladder(Direction.EAST), l.m_8055_(c.m_121945_(Direction.EAST)));
+		useOn(p, c, Direction.UP);
+		assertTrue(l.m_8055_(c.m_7494_()).m_60795_());
 	}
 
 	@Test
@@ -165,6 +174,11 @@ class ItemsTest {
 		assertEquals(6, count(p, COIN.get()));
 		assertEquals(2, count(p, KEY.get()));
 		assertEquals(0, count(p, DIPLOPIA.get()));
+		hold(p, KEY);
+		p.m_21008_(InteractionHand.OFF_HAND, new ItemStack(DIPLOPIA.get()));
+		p.f_8941_.m_7179_(p, level(p), p.m_21120_(InteractionHand.OFF_HAND), InteractionHand.OFF_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, 63, 0), false));
+		assertEquals(0, count(p, DIPLOPIA.get()));
+		assertEquals(6, count(p, KEY.get()));
 	}
 
 	@Test
@@ -230,6 +244,8 @@ class ItemsTest {
 		ticks(l, 1);
 		assertEquals(15, p.m_21223_());
 		p.m_6469_(new DamageSource(DamageTypes.f_268565_), 5);
+		ticks(l, 1);
+		assertEquals(14, p.m_21223_());
 		ticks(l, 1);
 		assertEquals(14, p.m_21223_());
 	}

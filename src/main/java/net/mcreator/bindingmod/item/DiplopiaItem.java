@@ -1,7 +1,6 @@
 package net.mcreator.bindingmod.item;
 
 import net.mcreator.bindingmod.procedures.DiplopiaCuandoSeHagaClicDerechoProcedure;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -19,7 +18,7 @@ public class DiplopiaItem extends Item {
 		
 		if(entity!=null) {
 			DiplopiaCuandoSeHagaClicDerechoProcedure.execute(entity);
-			(entity.m_21120_(InteractionHand.MAIN_HAND)).m_41774_(1);
+			context.m_43722_().m_41774_(1);
 		}
 		return InteractionResult.SUCCESS;
 	}

@@ -1,6 +1,9 @@
 package net.mcreator.bindingmod.item;
 
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.bindingmod.procedures.TheLadderCuandoSeHaceClicConElBotonDerechoEnElBloqueProcedure;
@@ -19,7 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 public class TheLadderItem extends Item {
-	private static final Set<BlockPos> placedLadders = new HashSet<>();
+	private static final Map<List<Object>, Set<BlockPos>> placedLadders = new HashMap<>();
 
 	public TheLadderItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
@@ -30,6 +33,7 @@ public class TheLadderItem extends Item {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 
 		if (!world.f_46443_ && entity instanceof Player player && selected) {
+			Set<BlockPos> placed = placedLadders.computeIfAbsent(List.of(world, player), k -> new HashSet<>());
 			BlockPos playerPos = player.m_20183_();
 			Direction facing = player.m_6350_();
 
@@ -43,11 +47,11 @@ public class TheLadderItem extends Item {
 			if (blockStateInFront.m_60804_(world, blockInFront) && world.m_8055_(ladderPos).m_60795_()) {
 				BlockState ladderState = Blocks.f_50155_.m_49966_().m_61124_(BlockStateProperties.f_61374_, facing.m_122424_());
 				world.m_7731_(ladderPos, ladderState, 3);
-				placedLadders.add(ladderPos);
+				placed.add(ladderPos);
 			}
 
 			// Remove ladders that are no longer within reach
-			placedLadders.removeIf(pos -> {
+			placed.removeIf(pos -> {
 				if (!pos.m_123314_(playerPos, 1.5)) {
 					if (world.m_8055_(pos).m_60713_(Blocks.f_50155_)) {
 						world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);

@@ -45,6 +45,8 @@ public class GCHESTUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64)
+			return;
 		if (buttonID == 0) {
 			AbrirCofreDoradoProcedure.execute(world, x, y, z, entity);
 		}

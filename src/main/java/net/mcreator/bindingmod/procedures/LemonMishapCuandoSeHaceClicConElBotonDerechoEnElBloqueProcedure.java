@@ -1,10 +1,11 @@
 package net.mcreator.bindingmod.procedures;
 
+import net.mcreator.bindingmod.BindingmodMod;
 import net.mcreator.bindingmod.init.BindingmodModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -22,22 +23,10 @@ public class LemonMishapCuandoSeHaceClicConElBotonDerechoEnElBloqueProcedure {
             }
 
 			// Tras una espera, reemplaza el limón y luego lo quita
-			new Thread(() -> {
-				try {
-					Thread.sleep(4000);
-
-					if (world instanceof Level level) {
-						level.m_7731_(topPos, Blocks.f_50204_.m_49966_(), 3);
-					}
-
-					Thread.sleep(50);
-					if (world instanceof Level level) {
-						level.m_7731_(topPos, Blocks.f_50016_.m_49966_(), 3);
-					}
-				} catch (InterruptedException e) {
-					e.printStackTrace();
-				}
-			}).start();
+			if (world instanceof ServerLevel level) {
+				BindingmodMod.queueServerWork(80, () -> level.m_7731_(topPos, Blocks.f_50204_.m_49966_(), 3));
+				BindingmodMod.queueServerWork(81, () -> level.m_7731_(topPos, Blocks.f_50016_.m_49966_(), 3));
+			}
 		}
 	}
 }

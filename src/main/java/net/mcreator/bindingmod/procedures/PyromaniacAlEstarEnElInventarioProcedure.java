@@ -1,5 +1,9 @@
 package net.mcreator.bindingmod.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -9,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class PyromaniacAlEstarEnElInventarioProcedure {
+    private static final Set<DamageSource> HEALED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public static void execute(Entity entity) {
         if (!(entity instanceof Player player)) return;
@@ -16,7 +21,7 @@ public class PyromaniacAlEstarEnElInventarioProcedure {
         DamageSource lastDmg = player.m_21225_();
         ResourceKey<DamageType> EXPLOSION_KEY = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", "explosion"));
 
-        if (lastDmg != null && lastDmg.m_276093_(EXPLOSION_KEY)) {
+        if (lastDmg != null && lastDmg.m_276093_(EXPLOSION_KEY) && HEALED.add(lastDmg)) {
             // Otorgar un breve tiempo de invulnerabilidad
             player.f_19802_ = 20;
 

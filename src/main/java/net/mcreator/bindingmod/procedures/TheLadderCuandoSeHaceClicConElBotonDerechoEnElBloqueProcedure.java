@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 public class TheLadderCuandoSeHaceClicConElBotonDerechoEnElBloqueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction) {
 		BlockPos ladderPos = new BlockPos((int) x, (int) y, (int) z).m_121945_(direction);
-		if (world.m_8055_(ladderPos).m_60795_()) {
+		if (BlockStateProperties.f_61374_.m_6908_().contains(direction) && world.m_8055_(ladderPos).m_60795_()) {
 			// Coloca la escalera mirando hacia el bloque pulsado
 			world.m_7731_(ladderPos, Blocks.f_50155_.m_49966_().m_61124_(BlockStateProperties.f_61374_, direction), 3);
 
