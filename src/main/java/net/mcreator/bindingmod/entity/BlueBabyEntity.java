@@ -74,7 +74,7 @@ public class BlueBabyEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, AFLYEntity.class, false, false));
 		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, SWARMGLEntity.class, false, false));
 		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, CyclopiaEntity.class, false, false));
-		this.f_21346_.m_25352_(27, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(27, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(28, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(29, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(30, new FloatGoal(this));

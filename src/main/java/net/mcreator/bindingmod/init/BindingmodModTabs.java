@@ -2,7 +2,6 @@ package net.mcreator.bindingmod.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -92,5 +91,5 @@ public class BindingmodModTabs {
 				tabData.m_246326_((ItemLike) BindingmodModItems.SOUL_SPAWN_EGG.get());
 				tabData.m_246326_((ItemLike) BindingmodModItems.FORGOTTEN_SPAWN_EGG.get());
 				tabData.m_246326_((ItemLike) BindingmodModItems.LARRY_JR_SPAWN_EGG.get());
-			}).withTabsBefore(new ResourceLocation[]{BINDING_MOD.getId()}).m_257652_());
+			}).withTabsBefore(BINDING_MOD.getId()).m_257652_());
 }
