@@ -2,7 +2,6 @@ package net.mcreator.bindingmod.init;
 
 import net.mcreator.bindingmod.client.gui.GCHESTUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,7 +12,7 @@ public class BindingmodModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) BindingmodModMenus.GCHESTUI.get(), GCHESTUIScreen::new);
+			MenuScreens.m_96206_(BindingmodModMenus.GCHESTUI.get(), GCHESTUIScreen::new);
 		});
 	}
 }
