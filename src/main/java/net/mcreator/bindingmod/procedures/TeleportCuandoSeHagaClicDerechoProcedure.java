@@ -28,10 +28,9 @@ public class TeleportCuandoSeHagaClicDerechoProcedure {
 			}
 		}
 		if (y > world.m_141937_()) {
-			double validY = y;
-			player.m_6021_(x, validY, z);
+			player.m_6021_(x, y, z);
 			if (player instanceof ServerPlayer serverPlayer) {
-				serverPlayer.f_8906_.m_9774_(x, validY, z, player.m_146908_(), player.m_146909_());
+				serverPlayer.f_8906_.m_9774_(x, y, z, player.m_146908_(), player.m_146909_());
 			}
 			itemstack.m_41622_(1, player, p -> p.m_21190_(p.m_7655_()));
 		}
