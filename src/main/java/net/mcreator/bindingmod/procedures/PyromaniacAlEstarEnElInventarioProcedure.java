@@ -4,11 +4,8 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
@@ -19,9 +16,8 @@ public class PyromaniacAlEstarEnElInventarioProcedure {
         if (!(entity instanceof Player player)) return;
 
         DamageSource lastDmg = player.m_21225_();
-        ResourceKey<DamageType> EXPLOSION_KEY = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", "explosion"));
 
-        if (lastDmg != null && lastDmg.m_276093_(EXPLOSION_KEY) && HEALED.add(lastDmg)) {
+        if (lastDmg != null && lastDmg.m_276093_(DamageTypes.f_268565_) && HEALED.add(lastDmg)) {
             // Otorgar un breve tiempo de invulnerabilidad
             player.f_19802_ = 20;
 
