@@ -248,6 +248,13 @@ class ItemsTest {
 		assertEquals(14, p.m_21223_());
 		ticks(l, 1);
 		assertEquals(14, p.m_21223_());
+		DamageSource boom = new DamageSource(DamageTypes.f_268565_);
+		for (ServerPlayer q : List.of(player(), player())) {
+			q.m_150109_().m_36054_(new ItemStack(PYROMANIAC.get()));
+			q.m_6469_(boom, 5);
+			ticks(level(q), 1);
+			assertEquals(19, q.m_21223_());
+		}
 	}
 
 	@Test

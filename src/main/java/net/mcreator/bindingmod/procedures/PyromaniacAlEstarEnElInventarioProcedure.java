@@ -1,7 +1,7 @@
 package net.mcreator.bindingmod.procedures;
 
 import java.util.Collections;
-import java.util.Set;
+import java.util.Map;
 import java.util.WeakHashMap;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -10,14 +10,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class PyromaniacAlEstarEnElInventarioProcedure {
-    private static final Set<DamageSource> HEALED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private static final Map<Player, DamageSource> HEALED = Collections.synchronizedMap(new WeakHashMap<>());
 
     public static void execute(Entity entity) {
         if (!(entity instanceof Player player)) return;
 
         DamageSource lastDmg = player.m_21225_();
 
-        if (lastDmg != null && lastDmg.m_276093_(DamageTypes.f_268565_) && HEALED.add(lastDmg)) {
+        if (lastDmg != null && lastDmg.m_276093_(DamageTypes.f_268565_) && HEALED.put(player, lastDmg) != lastDmg) {
             // Otorgar un breve tiempo de invulnerabilidad
             player.f_19802_ = 20;
 
